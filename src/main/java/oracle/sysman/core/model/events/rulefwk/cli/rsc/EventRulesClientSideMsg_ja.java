@@ -1,0 +1,37 @@
+package oracle.sysman.core.model.events.rulefwk.cli.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle for the event-rule CLI help text. ResourceBundle.getBundle picks it for the "ja"
+ * locale by the "_ja" suffix on the base name, so the class name must keep that suffix. Any key
+ * missing here falls back to the parent bundle in the lookup chain.
+ */
+public class EventRulesClientSideMsg_ja extends ListResourceBundle
+{
+  /**
+   * getBundle creates the bundle by reflection, so this public no-argument constructor must stay.
+   */
+  public EventRulesClientSideMsg_ja()
+  {
+  }
+
+  /**
+   * Returns the shared static array itself, not a copy, so any change a caller makes to it alters
+   * the data every instance sees. ListResourceBundle throws NullPointerException if any key or
+   * value in it is null.
+   */
+  public Object[][] getContents()
+  {
+    return this.contents;
+  }
+
+  /**
+   * Each entry is a {key, text} pair. Keys must match the base bundle's keys exactly, or lookups
+   * miss this translation. A repeated key would leave only one of its texts reachable. Summary
+   * texts all start with a tab and " -- " so they line up in the verb list. Usage texts carry
+   * their own \n line breaks and leading spaces, and are printed as laid out. Option names,
+   * command names and example values stay in ASCII because users type them literally.
+   */
+  static final Object[][] contents = { { "EVENT_RULES_HELP_GROUP", "イベント・ルール動詞" }, { "SUBSCRIBETO_RULE_SUMMARY", "\t -- ユーザーをイベント・ルールにサブスクライブします。電子メールで通知されます" }, { "ENABLE_RULE_SUMMARY", "\t -- イベント・ルールを有効にします" }, { "DISABLE_RULE_SUMMARY", "\t -- イベント・ルールを無効にします" }, { "DELETE_RULE_SUMMARY", "\t -- イベント・ルールを削除します" }, { "DEBUG_RULE_SUMMARY", "\t -- イベント・ルール・エンジンをデバッグします" }, { "SUBSCRIBETO_RULE_USAGE", "  emcli subscribeto_rule\n        -name=\"rule_name\"\n        -owner=\"rule_owner\"\n        [-assignto=\"em_username\" (デフォルトは現行ユーザー)]\n        [-email=\"email_address\";...]\n        [-fail_if_no_mail_server]\n\n  説明:\n    電子メール通知を使用して、ユーザーをルールにサブスクライブします。\n\n    assigntoユーザーのプリファレンスにすでに存在する\n    電子メール・アドレスを指定しても、エラーにはなりません。\n\n    送信メール・サーバー(SMTP)が設定されていない場合、\n    メッセージが発行されます。オプション-fail_if_no_mail_serverが指定されている場合、\n    この条件はエラーになり、サブスクライブは行われません。\n    それ以外の場合、この条件はこのコマンドの成功に影響しない\n    警告になります。\n\n  オプション:\n    -name\n        通知ルールの名前。\n    -owner\n        通知ルールの所有者。\n    -assignto\n        通知ルールにサブスクライブするユーザー。\n        assigntoユーザーが現行ユーザーではない場合、またはルールの所有者が\n        現行ユーザーではない場合は、スーパーユーザー権限が\n        必要です。\n    -email\n        assigntoユーザーがサブスクライブしているルールに関連付けられた\n        電子メール・アドレスのリスト。\n        これらのアドレスは、assigntoユーザーのプリファレンスに追加されてから\n        (重複は無視)、通知ルールに割り当てられます。\n        現行ユーザーがassigntoユーザーをルールにサブスクライブする\n        権限を持っている場合のみ、\n        電子メール・アドレスが追加されます。\n    -fail_if_no_mail_server\n        送信メール・サーバー(SMTP)が設定されていない場合、\n        メッセージが発行されます。オプション-fail_if_no_mail_serverが指定されている場合、\n        この条件はエラーになり、サブスクライブは行われません。\n        それ以外の場合、この条件は、このコマンドの成功に影響しない\n        警告になります。\n\n  例:\n    emcli subscribeto_rule -name=\"Agent Upload Problems\" -owner=sysman\n      通知に現行ユーザーの電子メール・アドレスを使用して、\n      現行ユーザーを「エージェント・アップロードの問題」ルールにサブスクライブします。\n      sysmanがルールを所有しているため、このコマンドが成功するには、\n      現行ユーザーにSUPER_USER権限が必要です(またはsysmanになる必要があります)。\n      また、このコマンドが成功するには、現行ユーザーは自分のプリファレンスの\n      電子メール・アドレスを1つ以上持っている必要があります。\n\n    emcli subscribeto_rule -name=\"Agent Upload Problems\" -owner=sysman\n          -assignto=joe -email=\"joe@work.example;joe@home.example\"\n      まず、指定された2つの電子メール・アドレスを、ユーザーjoeのプリファレンスに追加します。\n      次に、通知にjoeの電子メール・アドレスを使用して、\n      ユーザーjoeをルール「エージェント・アップロードの問題」にサブスクライブします。\n      このコマンドが成功するには、現行ユーザーにSUPER_USER権限が必要です\n      (またはjoeになる必要があります)。\n" }, { "ENABLE_RULE_USAGE", "  emcli enable_rule\n        -name=\"rule_name\"\n        -owner=\"rule_owner\"\n\n  説明:\n    無効なイベント・ルールを有効にします。\n\n    このルールを有効にできるのは、ルールの所有者またはSUPER_USER権限を持つユーザーです。\n\n  オプション:\n    -name\n        イベント・ルールの名前。\n    -owner\n        イベント・ルールの所有者。\n\n  例:\n      emcli enable_rule -name=\"Agent Upload Problems\" -owner=john\n      johnが所有するルール「エージェント・アップロードの問題」を有効にします。\n      johnがルールを所有しているため、このコマンドが成功するには、\n      現行ユーザーにSUPER_USER権限が必要です(またはjohnになる必要があります)。\n" }, { "DISABLE_RULE_USAGE", "  emcli disable_rule\n        -name=\"rule_name\"\n        -owner=\"rule_owner\"\n\n  説明:\n    無効なイベント・ルールを無効にします。\n\n    このルールを無効にできるのは、ルールの所有者またはSUPER_USER権限を持つユーザーです。\n\n  オプション:\n    -name\n        イベント・ルールの名前。\n    -owner\n        イベント・ルールの所有者。\n\n  例:\n      emcli disable_rule -name=\"Agent Upload Problems\" -owner=john\n      johnが所有するルール「エージェント・アップロードの問題」を無効にします。\n      johnがルールを所有しているため、このコマンドが成功するには、\n      現行ユーザーにSUPER_USER権限が必要です(またはjohnになる必要があります)。\n" }, { "DELETE_RULE_USAGE", "  emcli delete_rule\n        -name=\"rule_name\"\n        -owner=\"rule_owner\"\n\n  説明:\n    既存のイベント・ルールを削除します。\n\n    このルールを削除できるのは、ルールの所有者またはSUPER_USER権限を持つユーザーです。\n\n  オプション:\n    -name\n        イベント・ルールの名前。\n    -owner\n        イベント・ルールの所有者。\n\n  例:\n      emcli delete_rule -name=\"Agent Upload Problems\" -owner=john\n      johnが所有するルール「エージェント・アップロードの問題」を削除します。\n      johnがルールを所有しているため、このコマンドが成功するには、\n      現行ユーザーにSUPER_USER権限が必要です(またはjohnになる必要があります)。\n" }, { "EXPORT_RULE_SUMMARY", "\t -- イベント・ルールをエクスポートします" }, { "EXPORT_RULE_USAGE", "  emcli export_rules\n        -dir=\"ルールをエクスポートするサーバー上のディレクトリ\"\n\n  説明:\n    UIに表示されるすべてのルールをエクスポートします。\n    SUPER_USER権限のあるユーザーはルールをエクスポートできます。\n    ルールごとに、名前にrule_nameとrule_ownerを含むXMLファイルが作成されます。さらに、exportImportMetadata.xmlファイルが作成され、ソースEMシステムのバージョンが記述されます。\n\n  オプション:\n    -dir\n       エクスポートされたルールのXMLファイルが作成されるサーバー上のディレクトリ。\n\n  例:\n    emcli export_rules -dir=\"/tmp/prules\"\n    ルールは、サーバー上のディレクトリ/tmp/prulesにエクスポートされます。\n" }, { "IMPORT_RULE_SUMMARY", "\t -- イベント・ルールをインポートします" }, { "IMPORT_RULE_USAGE", "emcli import_rules\n        -dir=\"エクスポートされるルールが作成されるサーバー上のディレクトリ\"\n        [-validate] \n\n  説明:\n    他のEMシステムからエクスポートされたすべてのルールをインポートします。\n    SUPER_USER権限のあるユーザーはルールをエクスポートできます。\n    ルールのXMLファイルは、指定されたディレクトリから取得されます。ソースと宛先のEMシステムのバージョンは一致しています。特定のルールのインポートでエラーが発生すると、ルールのファイルがディレクトリdir/importfailedに移動します。エラーの原因はdir/importfailed/errorlog.txtに記録されます。\n    この場合、検証フラグが指定されます。ルールのエラーがチェックされますが、実際のインポートは実行されません。検証の結果はdir/checkRules.txtに記録されます。ルールに関する問題が解決されると、ルールをインポートできます。\n\n 例:\n   emcli import_rules -dir=\"/tmp/prules\"\n   対応するルール・テーブルからルールがインポートされます。\n\n   emcli import_rules -dir=\"/tmp/prules\" -validate\n   ルールのエラーがチェックされます。インポートは実行されません。検証結果が/tmp/prules/checkRules.txt.\n\nに記録されます。" }, { "DEBUG_RULE_USAGE", " emcli debug_event_rules\n        -evt_instance_id=\"event_instance_id\"\n        [-rule_name=\"rule_name\"]\n        [-rule_owner=\"rule_owner\"]\n        [-severity=\"event_severity\"]\n        [-version=\"event_version\"]\n        [-type=\"event_execution_type\"]\n        [-latest=\"latest_flag\"]\n        [-dump=\"dump_flag\"]\n\n  説明:\n    イベント・ルール・エンジンをデバッグします。\n\n    ルール・エンジンをデバッグできるのは、SUPER_USER権限を持つユーザーのみです。\n\n  オプション:\n    -evt_instance_id\n        イベントのイベント・インスタンスID。\n    -rule_name\n        イベント・ルールの名前。\n    -rule_owner\n        イベント・ルールの所有者。\n    -severity\n        デバッグするイベントの重大度。有効な値は次のとおり:\n         0 - CLEAR\n         1 - INFO\n         2 - WARNING\n         3 - CRITICAL\n    -version\n        イベント・インスタンスのバージョン。\n    -type\n        イベント・ルール・エンジンによる実行のタイプ。有効な値は次のとおり:\n         1 - 通常(デフォルト)\n         2 - 期間に基づくルール\n         3 - 繰返し通知\n    -latest\n        イベントの最新バージョンを使用することを示すフラグ。\n        このオプションを使用する場合、severityおよびversionのオプションは無視されます。\n    -dump\n        詳細なデバッグ情報をダンプします。\n" } };
+}
