@@ -214,9 +214,7 @@ public class ServicesClientSideInventory
 	vk = new VerbKey("em", "run_avail_diag", "4.2");
 
 	usage = new NLSKey(msgclass, ServicesClientSideMsgID.RUN_AVAIL_DIAG_USAGE);
-  	// This summary id is written as a literal and differs from the ServicesClientSideMsgID
-  	// constant names; the string is passed exactly as written.
-  	summary = new NLSKey(msgclass, "RUN_AVAIL_DIAG__SUMMARY");
+  	summary = new NLSKey(msgclass, "RUN_AVAIL_DIAG_SUMMARY");
 
 	dvh.addVerb(vk, "oracle.sysman.emCLI.verb.RemoteVerb",
                   null, null, usage, summary, helpGroup);
@@ -226,7 +224,7 @@ public class ServicesClientSideInventory
 	vk = new VerbKey("em", "run_promoted_metric_diag", "4.2");
 
 	usage = new NLSKey(msgclass, ServicesClientSideMsgID.RUN_PROMOTED_METRIC_DIAG_USAGE);
-  	summary = new NLSKey(msgclass, "RUN_PROMOTED_METRIC_DIAG__SUMMARY");
+  	summary = new NLSKey(msgclass, "RUN_PROMOTED_METRIC_DIAG_SUMMARY");
 
 	dvh.addVerb(vk, "oracle.sysman.emCLI.verb.RemoteVerb",
                   null, null, usage, summary, helpGroup);

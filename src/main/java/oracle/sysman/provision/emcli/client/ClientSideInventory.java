@@ -280,6 +280,7 @@ DEPLOYMENT SERVICE
     context.registerHelpGroup(DSVC_HELP_GROUP, new NLSKey(DSVC_MSG_CLASS, "DSVC_HELP_GROUP"));
     context.registerHelpGroup(PAF_HELP_GROUP, new NLSKey(PAF_MSG_CLASS, "PAF_HELP_GROUP"));
     context.registerHelpGroup(DLIB_HELP_GROUP, new NLSKey(DLIB_MSG_CLASS,"DLIB_HELP_GROUP"));
+    context.registerHelpGroup(PROVOP_HELP_GROUP, new NLSKey(PROVOP_MSG_CLASS, "PROVOP_HELP_GROUP"));
     return (context);
   }
 }

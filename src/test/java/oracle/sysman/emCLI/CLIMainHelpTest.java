@@ -1,0 +1,69 @@
+package oracle.sysman.emCLI;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import org.junit.jupiter.api.Test;
+
+class CLIMainHelpTest
+{
+  static String[] run(String... args)
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ByteArrayOutputStream err = new ByteArrayOutputStream();
+    int code = CLIMain.run(args, new PrintStream(out, true, StandardCharsets.UTF_8),
+                           new PrintStream(err, true, StandardCharsets.UTF_8));
+    return new String[] { String.valueOf(code), out.toString(StandardCharsets.UTF_8),
+                          err.toString(StandardCharsets.UTF_8) };
+  }
+
+  @Test
+  void helpListsEveryGroupAndVerbAndEachUsageInEveryLanguage()
+  {
+    Locale saved = Locale.getDefault();
+    try
+    {
+      for (Locale locale : new Locale[] { Locale.ENGLISH, Locale.GERMAN, Locale.JAPANESE })
+      {
+        Locale.setDefault(locale);
+        String[] help = run("help");
+        assertEquals("0", help[0]);
+        for (DefaultCLIControllerContext context : CLIMain.getInventories())
+        {
+          for (NLSKey title : context.getHelpGroups().values())
+            assertTrue(help[1].contains(title.getText(locale)));
+          for (DefaultVerbHandler.Definition verb : context.getVerbHandler().getVerbs())
+          {
+            assertTrue(help[1].contains("    " + verb.verbKey.getName()), verb.verbKey.getName());
+            String[] usage = run("help", verb.verbKey.getName());
+            assertEquals("0", usage[0], verb.verbKey.getName());
+            assertTrue(usage[1].contains(verb.verbKey.getName()), verb.verbKey.getName());
+          }
+        }
+      }
+      Locale.setDefault(Locale.GERMAN);
+      assertTrue(run("help")[1].contains("CMDB-Verben"));
+    }
+    finally
+    {
+      Locale.setDefault(saved);
+    }
+  }
+
+  @Test
+  void unknownVerbIsAnError()
+  {
+    for (String[] args : new String[][] { { "help", "no_such_verb" }, { "no_such_verb" } })
+    {
+      String[] result = run(args);
+      assertNotEquals("0", result[0]);
+      assertTrue(result[2].contains("no_such_verb"));
+    }
+  }
+}
