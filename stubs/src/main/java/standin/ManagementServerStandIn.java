@@ -99,6 +99,8 @@ public class ManagementServerStandIn
 
   private static int run(Command command, byte[] parts, PrintStream out, PrintStream err)
   {
+    if (parts != null)
+      return MultipartEcho.answer(command, parts, out, err);
     return echo(command, out);
   }
 
