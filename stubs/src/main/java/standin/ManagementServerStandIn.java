@@ -99,6 +99,8 @@ public class ManagementServerStandIn
 
   private static int run(Command command, byte[] parts, PrintStream out, PrintStream err)
   {
+    if (Base64Uploads.VERBS.contains(command.getVerbKey().getName()))
+      return Base64Uploads.run(command, out, err);
     return echo(command, out);
   }
 

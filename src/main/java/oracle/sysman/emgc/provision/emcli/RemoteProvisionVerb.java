@@ -96,7 +96,7 @@ public class RemoteProvisionVerb extends FileArgRemoteVerb
 		// The stack trace goes only to the log, while the user sees the localized CLI-20126
 		// message.
 		Logging.getLogger().log(Level.SEVERE, "", ioExp);
-  	        msg = MessageUtil.getMessage(rb, "CLI-20126");
+  	        msg = MessageUtil.getMessage(ResourceBundle.getBundle(oracle.sysman.emCLI.CLIMsg.class.getName(), locale), "CLI-20126");
 	        errStream.println(msg);
 		return 6;
 	}

@@ -89,7 +89,7 @@ public class RemoteGetDeploymentInstanceStatusVerb extends FileArgRemoteVerb
 	if(rc == 0)
 	{
 		// Without detail, a successful run prints nothing beyond the remote output, while a
-		// failure still prints COMMAND_FAILED.
+		// failure still prints GET_STATUS_COMMAND_FAILED.
 		if (detailStatus)
 		{
 			if (outputFile == null)
@@ -99,7 +99,7 @@ public class RemoteGetDeploymentInstanceStatusVerb extends FileArgRemoteVerb
 		}
 	}
 	else
-		out.println(rb.getString("COMMAND_FAILED"));
+		out.println(rb.getString("GET_STATUS_COMMAND_FAILED"));
 	return rc;
   }
 
