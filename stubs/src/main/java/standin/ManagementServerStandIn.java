@@ -101,6 +101,8 @@ public class ManagementServerStandIn
   {
     if (parts != null)
       return MultipartEcho.answer(command, parts, out, err);
+    if (Base64Uploads.VERBS.contains(command.getVerbKey().getName()))
+      return Base64Uploads.run(command, out, err);
     return echo(command, out);
   }
 
