@@ -24,7 +24,7 @@ class CLIMainHelpTest
   }
 
   @Test
-  void helpListsEveryGroupAndVerbAndEachUsageInEveryLanguage()
+  void helpListsEveryGroupAndVerbAndEachUsageInEveryLanguage() throws Exception
   {
     Locale saved = Locale.getDefault();
     try
@@ -44,6 +44,7 @@ class CLIMainHelpTest
             String[] usage = run("help", verb.verbKey.getName());
             assertEquals("0", usage[0], verb.verbKey.getName());
             assertTrue(usage[1].contains(verb.verbKey.getName()), verb.verbKey.getName());
+            assertTrue(Verb.class.isAssignableFrom(Class.forName(verb.handlerClass)), verb.handlerClass);
           }
         }
       }
