@@ -21,10 +21,13 @@ import oracle.sysman.emCLI.verb.RemoteVerb;
  * A stand-in for the management server, which commands other machines and is not rebuilt here.
  * It listens on 127.0.0.1 at the port of the URL in the system property emcli.oms.url or the
  * environment variable EMCLI_OMS_URL, takes the requests that RemoteVerb sends and answers each
- * verb by echoing it: the verb's name and each of its options, code 0.
+ * verb by echoing it: the verb's name and each of its options, code 0. The SLA verbs are run
+ * against the repository instead (RepositoryStandIn).
  */
 public class ManagementServerStandIn
 {
+  private static final RepositoryStandIn SLA_VERBS = new RepositoryStandIn(SlaVerbInventory.getInventory());
+
   public static void main(String[] args) throws IOException
   {
     String url = System.getProperty(RemoteVerb.SERVER_PROPERTY, System.getenv(RemoteVerb.SERVER_VARIABLE));
@@ -36,6 +39,7 @@ public class ManagementServerStandIn
     }
     start(URI.create(url).getPort());
     System.out.println("Management server stand-in listening on " + url);
+    RepositoryStandIn.prepare(System.out);
   }
 
   /**
@@ -99,6 +103,8 @@ public class ManagementServerStandIn
 
   private static int run(Command command, byte[] parts, PrintStream out, PrintStream err)
   {
+    if (SLA_VERBS.serves(command))
+      return SLA_VERBS.run(command, out, err);
     return echo(command, out);
   }
 
