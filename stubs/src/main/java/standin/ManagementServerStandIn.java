@@ -16,15 +16,19 @@ import oracle.sysman.emCLI.Command;
 import oracle.sysman.emCLI.Option;
 import oracle.sysman.emCLI.VerbKey;
 import oracle.sysman.emCLI.verb.RemoteVerb;
+import oracle.sysman.eml.slm.emcli.SlmOMSSideInventory;
 
 /**
  * A stand-in for the management server, which commands other machines and is not rebuilt here.
  * It listens on 127.0.0.1 at the port of the URL in the system property emcli.oms.url or the
  * environment variable EMCLI_OMS_URL, takes the requests that RemoteVerb sends and answers each
- * verb by echoing it: the verb's name and each of its options, code 0.
+ * verb by echoing it: the verb's name and each of its options, code 0. The SLA verbs are run
+ * against the repository instead (RepositoryStandIn).
  */
 public class ManagementServerStandIn
 {
+  private static final RepositoryStandIn SLA_VERBS = new RepositoryStandIn(SlmOMSSideInventory.getInventory());
+
   public static void main(String[] args) throws IOException
   {
     String url = System.getProperty(RemoteVerb.SERVER_PROPERTY, System.getenv(RemoteVerb.SERVER_VARIABLE));
@@ -36,6 +40,7 @@ public class ManagementServerStandIn
     }
     start(URI.create(url).getPort());
     System.out.println("Management server stand-in listening on " + url);
+    RepositoryStandIn.prepare(System.out);
   }
 
   /**
@@ -103,6 +108,8 @@ public class ManagementServerStandIn
       return MultipartEcho.answer(command, parts, out, err);
     if (Base64Uploads.VERBS.contains(command.getVerbKey().getName()))
       return Base64Uploads.run(command, out, err);
+    if (SLA_VERBS.serves(command))
+      return SLA_VERBS.run(command, out, err);
     return echo(command, out);
   }
 
