@@ -246,4 +246,29 @@ class SlaVerbsTest
     assertEquals("0", run("delete_sla", NAME, TYPE, "-slaName=del")[0]);
     assertEquals("3", run("list_sla", NAME, TYPE, "-slaName=del")[0]);
   }
+
+  @Test
+  void compareSla() throws Exception
+  {
+    Path sla = SAMPLE.resolve("sla.xml");
+    Path other = sample("other", "<expectedServiceLevel>95<", "<expectedServiceLevel>90<");
+    String[] result = run("compare_sla", "-input_file=sla1:" + sla, "-input_file=sla2:" + other, "-dir=" + dir);
+    assertEquals("0", result[0], result[2]);
+    assertTrue(result[1].contains("diff sla1_compare.dif sla2_compare.dif")
+               && result[1].contains("The command \"compare_sla\" succeeded."), result[1]);
+    String tree1 = Files.readString(dir.resolve("sla1_compare.dif"));
+    String tree2 = Files.readString(dir.resolve("sla2_compare.dif"));
+    assertTrue(tree1.startsWith("The XML templates are different."), tree1);
+    assertTrue(tree1.contains("<!-- DIFFERENT: text value -->\n    <expectedServiceLevel>95<"), tree1);
+    assertTrue(tree2.contains("<!-- DIFFERENT: text value -->\n    <expectedServiceLevel>90<"), tree2);
+
+    run("compare_sla", "-input_file=sla1:" + sla, "-input_file=sla2:" + sla, "-dir=" + dir);
+    assertTrue(Files.readString(dir.resolve("sla2_compare.dif")).startsWith("The XML templates are the same."));
+
+    Path invalid = sample("fast", "<expectedServiceLevel>95<", "<expectedServiceLevel>fast<");
+    String[] bad = run("compare_sla", "-input_file=sla1:" + sla, "-input_file=sla2:" + invalid, "-dir=" + dir);
+    assertEquals("7", bad[0]);
+    assertTrue(bad[2].contains("'fast' is not a valid value"), bad[2]);
+    assertFalse(bad[1].contains("succeeded"), bad[1]);
+  }
 }
