@@ -1,27 +1,16 @@
 package oracle.sysman.emCLI;
 
+import static oracle.sysman.emCLI.CLIRun.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
 class CLIMainHelpTest
 {
-  static String[] run(String... args)
-  {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    ByteArrayOutputStream err = new ByteArrayOutputStream();
-    int code = CLIMain.run(args, new PrintStream(out, true, StandardCharsets.UTF_8),
-                           new PrintStream(err, true, StandardCharsets.UTF_8));
-    return new String[] { String.valueOf(code), out.toString(StandardCharsets.UTF_8),
-                          err.toString(StandardCharsets.UTF_8) };
-  }
 
   @Test
   void helpListsEveryGroupAndVerbAndEachUsageInEveryLanguage() throws Exception

@@ -1,25 +1,22 @@
 package oracle.sysman.emCLI.verb;
 
+import static oracle.sysman.emCLI.CLIRun.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import com.sun.net.httpserver.HttpServer;
 
-import oracle.sysman.emCLI.CLIMain;
+import oracle.sysman.emCLI.CLIRun;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import standin.ManagementServerStandIn;
 
 class RemoteVerbTest
 {
@@ -28,25 +25,13 @@ class RemoteVerbTest
   @BeforeAll
   static void startStandIn() throws Exception
   {
-    server = ManagementServerStandIn.start(0);
-    System.setProperty(RemoteVerb.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/em");
+    server = CLIRun.startStandIn();
   }
 
   @AfterAll
   static void stopStandIn()
   {
-    server.stop(0);
-    System.clearProperty(RemoteVerb.SERVER_PROPERTY);
-  }
-
-  private static String[] run(String... args)
-  {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    ByteArrayOutputStream err = new ByteArrayOutputStream();
-    int code = CLIMain.run(args, new PrintStream(out, true, StandardCharsets.UTF_8),
-                           new PrintStream(err, true, StandardCharsets.UTF_8));
-    return new String[] { String.valueOf(code), out.toString(StandardCharsets.UTF_8),
-                          err.toString(StandardCharsets.UTF_8) };
+    CLIRun.stopStandIn(server);
   }
 
   @Test

@@ -19,12 +19,12 @@ import java.util.regex.Pattern;
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.sysman.emCLI.CLIMain;
+import oracle.sysman.emCLI.CLIRun;
 import oracle.sysman.emCLI.verb.RemoteVerb;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import standin.ManagementServerStandIn;
 
 class ProvisioningVerbsTest
 {
@@ -39,16 +39,13 @@ class ProvisioningVerbsTest
   @BeforeAll
   static void startStandIn() throws Exception
   {
-    server = ManagementServerStandIn.start(0);
-    System.setProperty(RemoteVerb.SERVER_PROPERTY,
-                       "http://127.0.0.1:" + server.getAddress().getPort() + "/em");
+    server = CLIRun.startStandIn();
   }
 
   @AfterAll
   static void stopStandIn()
   {
-    System.clearProperty(RemoteVerb.SERVER_PROPERTY);
-    server.stop(0);
+    CLIRun.stopStandIn(server);
   }
 
   int run(String... args)

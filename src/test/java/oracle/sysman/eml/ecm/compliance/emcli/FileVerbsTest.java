@@ -1,12 +1,10 @@
 package oracle.sysman.eml.ecm.compliance.emcli;
 
+import static oracle.sysman.emCLI.CLIRun.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -25,9 +23,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
-import oracle.sysman.emCLI.CLIMain;
-import oracle.sysman.emCLI.verb.RemoteVerb;
-import standin.ManagementServerStandIn;
+import oracle.sysman.emCLI.CLIRun;
 
 /**
  * The verbs that send local files or write the answer into one, run through CLIMain against the
@@ -54,8 +50,7 @@ class FileVerbsTest
   @BeforeAll
   static void startStandIn() throws IOException
   {
-    server = ManagementServerStandIn.start(0);
-    System.setProperty(RemoteVerb.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/em");
+    server = CLIRun.startStandIn();
     a = Files.writeString(dir.resolve("a.xml"), "<model a/>\n").toString();
     b = Files.writeString(dir.resolve("b.xml"), "<model bb/>\n").toString();
   }
@@ -63,18 +58,7 @@ class FileVerbsTest
   @AfterAll
   static void stopStandIn()
   {
-    System.clearProperty(RemoteVerb.SERVER_PROPERTY);
-    server.stop(0);
-  }
-
-  static String[] run(String... args)
-  {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    ByteArrayOutputStream err = new ByteArrayOutputStream();
-    int code = CLIMain.run(args, new PrintStream(out, true, StandardCharsets.UTF_8),
-                           new PrintStream(err, true, StandardCharsets.UTF_8));
-    return new String[] { String.valueOf(code), out.toString(StandardCharsets.UTF_8),
-                          err.toString(StandardCharsets.UTF_8) };
+    CLIRun.stopStandIn(server);
   }
 
   private static String stream(String name, int length)

@@ -1,14 +1,11 @@
 package oracle.sysman.eml.slm.emcli.verb;
 
+import static oracle.sysman.emCLI.CLIRun.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -28,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import oracle.sysman.emCLI.CLIMain;
+import oracle.sysman.emCLI.CLIRun;
 import standin.ManagementServerStandIn;
 import standin.RepositoryStandIn;
 
@@ -74,16 +71,6 @@ class SlaVerbsTest
     System.clearProperty("emcli.oms.url");
     System.clearProperty(RepositoryStandIn.URL_PROPERTY);
     Locale.setDefault(savedLocale);
-  }
-
-  static String[] run(String... args)
-  {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    ByteArrayOutputStream err = new ByteArrayOutputStream();
-    int code = CLIMain.run(args, new PrintStream(out, true, StandardCharsets.UTF_8),
-                           new PrintStream(err, true, StandardCharsets.UTF_8));
-    return new String[] { String.valueOf(code), out.toString(StandardCharsets.UTF_8),
-                          err.toString(StandardCharsets.UTF_8) };
   }
 
   static String[] importSla(Path file, String... more)
