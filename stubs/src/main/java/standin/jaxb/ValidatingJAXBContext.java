@@ -72,9 +72,15 @@ public class ValidatingJAXBContext extends JAXBContext
     return new ValidatingJAXBContext(runtime, schema);
   }
 
+  /**
+   * As a JAXB 1 provider's: without a handler of the caller's, the first error (a value that does
+   * not convert to its type, say) ends the unmarshalling.
+   */
   public Unmarshaller createUnmarshaller() throws JAXBException
   {
-    return m_runtime.createUnmarshaller();
+    Unmarshaller unmarshaller = m_runtime.createUnmarshaller();
+    unmarshaller.setEventHandler(new DefaultValidationEventHandler());
+    return unmarshaller;
   }
 
   public Marshaller createMarshaller() throws JAXBException

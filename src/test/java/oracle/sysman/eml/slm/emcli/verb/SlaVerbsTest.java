@@ -134,6 +134,11 @@ class SlaVerbsTest
     assertTrue(invalid[2].matches("(?s).*ERROR \\d+:cvc-complex-type.2.4.a: .*'\\{name\\}' is expected.*"), invalid[2]);
     assertTrue(invalid[2].matches("(?s).*ERROR \\d+:cvc-maxInclusive-valid: Value '150.0'.*"), invalid[2]);
 
+    String[] unconverted = importSla(sample("nan", "<expectedServiceLevel>95<", "<expectedServiceLevel>fast<"),
+                                     "-slaName=nan");
+    assertEquals("8", unconverted[0]);
+    assertTrue(unconverted[2].contains("Unmarshalling through JAXB failed"), unconverted[2]);
+
     // an SLI whose metric the target lacks is left out; with none left the SLA is refused
     assertEquals("0", importSla(sample("pruned", "Response Time", "Unknown"), "-slaName=pruned")[0]);
     run("export_sla", NAME, TYPE, "-slaName=pruned", "-output_file=" + dir.resolve("pruned_out.xml"));
