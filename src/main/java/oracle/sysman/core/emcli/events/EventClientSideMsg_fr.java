@@ -85,16 +85,19 @@ public class EventClientSideMsg_fr extends ListResourceBundle
                 {"MODIFY_RESOLUTION_STATE_SUMMARY",
                     "\t  -- Modifier un état de résolution d'événement existant"},
                 {"MODIFY_RESOLUTION_STATE_USAGE",
-                        "  emcli delete_role\n        " +
-                        "-name=\"role_name\"\n\n  " +
+                        "  emcli modify_event_resolution_state\n        " +
+                        "-name=\"state name to modify\"\n        " +
+                        "-new_name=\"new name of the state\"\n\n  " +
                         "Description :\n    " +
-                        "Supprimer un rôle d'administrateur Enterprise Manager existant.\n\n  " +
+                        "Modifie le nom d'un état de résolution d'événement personnalisé existant.\n    " +
+                        "Le nom et le libellé de l'état de résolution seront remplacés par le nouveau nom.\n\n  " +
                         "Options :\n    " +
                         "-name\n        " +
-                        "Nom du rôle.\n\n  " +
-                        "Exemples :\n\n    " +
-                        "emcli delete_role -name=\"existing_role\"\n\n    " +
-                        "Supprime le rôle nommé existing_role.\n"},
+                        "Nom de l'état de résolution à modifier.\n    " +
+                        "-new_name\n        " +
+                        "Nouveau nom de l'état de résolution.\n\n  " +
+                        "Exemples :\n    " +
+                        "emcli modify_event_resolution_state -name=\"Dispatched\" -new_name=\"Assigned\"\n"},
                 {"DELETE_RESOLUTION_STATE_SUMMARY",
                     "\t  -- Supprimer un état de résolution d'événement existant"},
                 {"DELETE_RESOLUTION_STATE_USAGE",
