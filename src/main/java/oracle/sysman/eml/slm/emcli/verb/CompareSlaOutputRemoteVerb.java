@@ -70,8 +70,9 @@ public class CompareSlaOutputRemoteVerb extends FileArgRemoteVerb
             // 2nd tree
             treeOpt = putInOptToOMS(2);
             options.add(treeOpt);
-            // The first stream is replaced here and never closed in this method; only the last one
-            // assigned is closed below.
+            // The first stream is closed before it is replaced; the last one assigned is closed
+            // below.
+            newOut.close();
             newOut = new SlmPrintStream(out, dirAppender+outputFile2);
             errorCode = super.execute(command, newOut, err);
             // remove tree option
