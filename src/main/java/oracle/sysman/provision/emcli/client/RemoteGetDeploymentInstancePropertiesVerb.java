@@ -76,9 +76,12 @@ public class RemoteGetDeploymentInstancePropertiesVerb extends FileArgRemoteVerb
 				ioe.printStackTrace(err);
 				err.println(rb.getString("ERROR_IO")+" : "+outputFile);
 			}
-			// If the file could not be opened, pStream is still null when passed to the remote
-			// verb.
-			rc = super.execute(command, pStream, err);
+			// If the file could not be opened, pStream is still null and the remote verb is
+			// skipped.
+			if (pStream == null)
+				rc = 223;
+			else
+				rc = super.execute(command, pStream, err);
 			if (pStream!=null)
 				pStream.close();
 		}
