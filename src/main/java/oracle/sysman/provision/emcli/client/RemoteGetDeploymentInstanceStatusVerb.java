@@ -79,8 +79,8 @@ public class RemoteGetDeploymentInstanceStatusVerb extends FileArgRemoteVerb
 				ioe.printStackTrace(err);
 				err.println(rb.getString("ERROR_IO")+" : "+outputFile);
 			}
-			// When opening the file fails, a null stream is passed on here.
-			rc = super.execute(command, pStream, err);
+			// When opening the file fails, output_file is rejected with code 223.
+			rc = (pStream == null) ? 223 : super.execute(command, pStream, err);
 			if (pStream!=null)
 				pStream.close();
 		}

@@ -98,6 +98,9 @@ class ProvisioningVerbsTest
                         "-output_file=" + status, "-detail"));
     assertEquals("Output xml file successfully generated  : " + status + "\n", out());
     assertTrue(Files.readString(status).startsWith("verb: get_deployment_instance_status\n"));
+    assertEquals(223, run("get_deployment_instance_status", "-instance_name=i1",
+                          "-output_file=" + dir.resolve("missing/s.txt")));
+    assertEquals("Failed to retrieve deployment instance status\n", out());
 
     int closedPort;
     try (ServerSocket socket = new ServerSocket(0))
