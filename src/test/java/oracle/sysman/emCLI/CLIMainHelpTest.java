@@ -2,6 +2,7 @@ package oracle.sysman.emCLI;
 
 import static oracle.sysman.emCLI.CLIRun.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,6 +40,28 @@ class CLIMainHelpTest
       }
       Locale.setDefault(Locale.GERMAN);
       assertTrue(run("help")[1].contains("CMDB-Verben"));
+    }
+    finally
+    {
+      Locale.setDefault(saved);
+    }
+  }
+
+  @Test
+  void translatedUsagesShowTheVerbAsItIsTypedOnItsOwnLines()
+  {
+    Locale saved = Locale.getDefault();
+    try
+    {
+      Locale.setDefault(new Locale("es"));
+      String provision = run("help", "provision")[1];
+      assertTrue(provision.contains("emcli provision") && provision.contains("-schedule=\"type:immediate\""), provision);
+      Locale.setDefault(Locale.ITALIAN);
+      for (String verb : new String[] { "clone_as_home", "extend_as_home", "extend_rac_home", "clone_crs_home" })
+      {
+        String usage = run("help", verb)[1];
+        assertFalse(usage.contains("\\") || usage.contains("]n") || usage.contains("clone_database_home"), usage);
+      }
     }
     finally
     {

@@ -36,17 +36,17 @@ public class ProvisioningClientSideMsg_es extends ListResourceBundle
       },
       {
           ProvisioningClientSideMsgID.PROVISION_USAGE,
-            "  provisión emcli\n" +
+            "  emcli provision\n" +
             "        -image=\"ruta acceso a la imagen\"\n" +
             "        -network=\"ruta de acceso del perfil de red\"\n" +
             "        -bootserver=\"nombre del servidor de inicio\"\n" +
             "        -stageserver=\"nombre del servidor de almacenamiento en zona intermedia\"\n" +
             "        -stgcredentials=\"nombre de usuario\"\n" +
-            "        -schedule=\"tipo:inmediato/una vez;zona horaria:zona;\n" +
-            "            startdt:fecha de inicio;hora de inicio:hora\"\n" +
+            "        -schedule=\"type:immediate/onetime;timezone:zone;\n" +
+            "            startdt:fecha de inicio;starttm:hora\"\n" +
             "        -resettimeout=\"hora\"\n" +
             "        -target=\"etiqueta del servidor de hardware\"\n" + 
-            "        -input_file=\"propiedades_config:ruta_acceso_ archivo\"\n" +
+            "        -input_file=\"config_properties:ruta_acceso_ archivo\"\n" +
             "        -assignment= \"nombre de asignación\"\n" +
             "        [-desc= \"descripción de asignación\"]\n\n" +
             "  Descripción:\n" +
@@ -79,16 +79,16 @@ public class ProvisioningClientSideMsg_es extends ListResourceBundle
             "        Descripción de la asignación.\n" +
             "\n" +
             "    Ejemplos:\n" +
-            "    provisión emcli\n" +
+            "    emcli provision\n" +
             "       -image=\"Imágenes/mi_imagen\"\n" +
             "       -network=\"Redes/perfil_red\"\n" +
             "       -bootserver=\"boot-host.example\"\n" +
             "       -stageserver=\"staging-host.example:/private/share\"\n" +
             "       -stgcredentials=\"stageuser\"\n" +
-            "       -schedule=\"tipo:inmediato\""  + "\n"  +
+            "       -schedule=\"type:immediate\""  + "\n"  +
             "       -resettimeout=\"100\"\n" +
             "       -target=\"mi_etiqueta\"\n" +
-            "       -input_file=\"propiedades_config:propiedades.txt\"\n" +
+            "       -input_file=\"config_properties:propiedades.txt\"\n" +
             "       -assignment=\"provisionar mi_etiqueta\"\n"
       }
     };

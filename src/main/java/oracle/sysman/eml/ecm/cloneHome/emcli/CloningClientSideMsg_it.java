@@ -129,7 +129,7 @@ public class CloningClientSideMsg_it extends ListResourceBundle
      "       [-prescripts=\"nome dello script da eseguire\"]\n" +
      "       [-run_prescripts_as_root=\"true/false\"]\n" +
      "       [-postscripts=\"script da eseguire\"]\n" +
-     "       [-run_postscripts_as_root=\"true/false\"]n" +
+     "       [-run_postscripts_as_root=\"true/false\"]\n" +
      "       [-rootscripts=\"nome dello script da eseguire\"]\n" +
      "       [-swlib_component =\"path:percorso componente;version:revisione\"] \n" +
      "       [-source_params=\"TargetName:nome;HomeLoc:posizione;HomeName:nome;ScratchLoc:posizione directory temporanea\"]\n" +
@@ -144,52 +144,52 @@ public class CloningClientSideMsg_it extends ListResourceBundle
      },
     {"CLONE_AS_HOME_USAGE_2","  Opzioni:\n" +
      "   -dest_properties\n" +
-     "      File con le informazioni relative alle destinazioni.\\n" +
-     "      Ogni riga nel file corrisponde a informazioni specifiche relative a una destinazione.\\n" +
-     "      Formato:\\n" +
-     "        Nome destinazione home1;Posizione home destinazione; Nome host; Posizione temporanea;\\n" +
-     "   -list_exclude_files\\n" +
-     "      Lista separata da virgole di file da escludere. Non necessario se l'origine è una libreria software. È possibile utilizzare \\\"*\\\" come carattere jolly.\\n" +
-     "   -isSwLib\\n" +
-     "      Specificare \\\"true\\\" se l'origine è una libreria software, altrimenti \\\"false\\\".\\n" +
-     "   -jobname\\n" +
-     "      Nome del job di copia.\\n" +
-     "   -iasInstance\\n" +
-     "    Nome dell'istanza.  \\n" +
-     "   -isIas1013\\n" +
-     "      Indica se si tratta di una home IAS 10.1.3 (specificare true o false)\\n" +
-     "   -oldIASAdminPassword\\n" +
-     "      Vecchia password IAS Admin (non necessaria per le home IAS 10.1.3)\\n" +
-     "   -newIASAdminPassword\\n" +
-     "      Nuova password IAS Admin (non necessaria per le home IAS 10.1.3)\\n" +
-     "   -oldoc4jpassword\\n" +
-     "      Vecchia password oc4j (necessaria per le home IAS 10.1.3)\\n" +
-     "   -oc4jpassword\\n" +
-     "      Nuova password OC4J (necessaria per le home IAS 10.1.3)\\n" +
-     "  -oiduser\\n" +
-     "      Utente amministratore OID.\\n" +
-     "   -oidpassword\\n" +
-     "      Password di amministrazione OID.\\n" +
-     "   -dcmpassword\\n" +
-     "      Password dello schema DCM. \\n" +
-     "   -prescripts\\n" +
-     "      Percorso del pre-script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\\n" +
-     "   -run_prescripts_as_root\\n" +
-     "      Esegue i pre-script come \\\"root\\\". L'impostazione predefinita è False.\\n" +
-     "   -postscripts\\n" +
-     "      Percorso del post-script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\\n" +
-     "   -run_postscripts_as_root\\n" +
-     "      Esegue i post-script come \\\"root\\\". L'impostazione predefinita è False.\\n" +
-     "   -rootscripts\\n" +
-     "      Percorso dello script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\\n" +
-     "   -swlib_component\\n" +
-     "      Percorso della libreria software da copiare.\\n" +
-     "      In questo caso \\\"isSwLib\\\" deve essere impostata su True.\\n" +
-     "   -source_params\\n" +
-     "      Informazioni sulla Oracle home di origine.\\n" +
-     "      In questo caso \\\"isSwLib\\\" deve essere impostata su False.\\n" +
-     "   -jobdesc\\n" +
-     "      Descrizione del job. Se questa opzione non viene specificata, la descrizione viene generata automaticamente.\\n"
+     "      File con le informazioni relative alle destinazioni.\n" +
+     "      Ogni riga nel file corrisponde a informazioni specifiche relative a una destinazione.\n" +
+     "      Formato:\n" +
+     "        Nome destinazione home1;Posizione home destinazione; Nome host; Posizione temporanea;\n" +
+     "   -list_exclude_files\n" +
+     "      Lista separata da virgole di file da escludere. Non necessario se l'origine è una libreria software. È possibile utilizzare \"*\" come carattere jolly.\n" +
+     "   -isSwLib\n" +
+     "      Specificare \"true\" se l'origine è una libreria software, altrimenti \"false\".\n" +
+     "   -jobname\n" +
+     "      Nome del job di copia.\n" +
+     "   -iasInstance\n" +
+     "    Nome dell'istanza.  \n" +
+     "   -isIas1013\n" +
+     "      Indica se si tratta di una home IAS 10.1.3 (specificare true o false)\n" +
+     "   -oldIASAdminPassword\n" +
+     "      Vecchia password IAS Admin (non necessaria per le home IAS 10.1.3)\n" +
+     "   -newIASAdminPassword\n" +
+     "      Nuova password IAS Admin (non necessaria per le home IAS 10.1.3)\n" +
+     "   -oldoc4jpassword\n" +
+     "      Vecchia password oc4j (necessaria per le home IAS 10.1.3)\n" +
+     "   -oc4jpassword\n" +
+     "      Nuova password OC4J (necessaria per le home IAS 10.1.3)\n" +
+     "  -oiduser\n" +
+     "      Utente amministratore OID.\n" +
+     "   -oidpassword\n" +
+     "      Password di amministrazione OID.\n" +
+     "   -dcmpassword\n" +
+     "      Password dello schema DCM. \n" +
+     "   -prescripts\n" +
+     "      Percorso del pre-script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\n" +
+     "   -run_prescripts_as_root\n" +
+     "      Esegue i pre-script come \"root\". L'impostazione predefinita è False.\n" +
+     "   -postscripts\n" +
+     "      Percorso del post-script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\n" +
+     "   -run_postscripts_as_root\n" +
+     "      Esegue i post-script come \"root\". L'impostazione predefinita è False.\n" +
+     "   -rootscripts\n" +
+     "      Percorso dello script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\n" +
+     "   -swlib_component\n" +
+     "      Percorso della libreria software da copiare.\n" +
+     "      In questo caso \"isSwLib\" deve essere impostata su True.\n" +
+     "   -source_params\n" +
+     "      Informazioni sulla Oracle home di origine.\n" +
+     "      In questo caso \"isSwLib\" deve essere impostata su False.\n" +
+     "   -jobdesc\n" +
+     "      Descrizione del job. Se questa opzione non viene specificata, la descrizione viene generata automaticamente.\n"
      },
     {"EXTEND_AS_HOME_SUMMARY",
      "       -- Estensione di una Oracle home di Application Server."},
@@ -209,7 +209,7 @@ public class CloningClientSideMsg_it extends ListResourceBundle
      "       [-prescripts=\"nome dello script da eseguire\"]\n" +
      "       [-run_prescripts_as_root=\"true/false\"]\n" +
      "       [-postscripts=\"script da eseguire\"]\n" +
-     "       [-run_postscripts_as_root=\"true/false\"]n" +
+     "       [-run_postscripts_as_root=\"true/false\"]\n" +
      "       [-rootscripts=\"nome dello script da eseguire\"]\n" +
      "       [-swlib_component =\"path:percorso componente;version:revisione\"] \n" +
      "       [-source_params=\"TargetName:nome;HomeLoc:posizione;HomeName:nome;ScratchLoc:posizione directory temporanea\"]\n" +
@@ -223,205 +223,205 @@ public class CloningClientSideMsg_it extends ListResourceBundle
      "     specificare una password dello schema DCM.\n" +
      "\n"
      },
-    {"EXTEND_AS_HOME_USAGE_2","  Opzioni:\\n" +
-     "   -dest_properties\\n" +
-     "      File con informazioni relative alle destinazioni.\\n" +
-     "      Ogni riga del file corrisponde a informazioni relative a una destinazione.\\n" +
-     "      Formato:\\n" +
-     "      Nome Host Destinazione1;Posizione Home Destinazione;Nome Home;Posizione Temporanea;\\n" +
-     "   -list_exclude_files\\n" +
-     "      Lista separata da virgole di file da escludere. Non necessaria se l'origine è una libreria software. È possibile usare \\\"*\\\" come carattere jolly.\\n" +
-     "   -isSwLib\\n" +
-     "      Specificare \\\"true\\\" se l'origine è una libreria software, altrimenti \\\"false\\\"\\n" +
-     "   -tryftp_copy\\n" +
-     "      Provare a usare ftp per la copia. Impostare ftp su false quando si usa emcli dalla riga di comando.\\n" +
-     "   -jobname\\n" +
+    {"EXTEND_AS_HOME_USAGE_2","  Opzioni:\n" +
+     "   -dest_properties\n" +
+     "      File con informazioni relative alle destinazioni.\n" +
+     "      Ogni riga del file corrisponde a informazioni relative a una destinazione.\n" +
+     "      Formato:\n" +
+     "      Nome Host Destinazione1;Posizione Home Destinazione;Nome Home;Posizione Temporanea;\n" +
+     "   -list_exclude_files\n" +
+     "      Lista separata da virgole di file da escludere. Non necessaria se l'origine è una libreria software. È possibile usare \"*\" come carattere jolly.\n" +
+     "   -isSwLib\n" +
+     "      Specificare \"true\" se l'origine è una libreria software, altrimenti \"false\"\n" +
+     "   -tryftp_copy\n" +
+     "      Provare a usare ftp per la copia. Impostare ftp su false quando si usa emcli dalla riga di comando.\n" +
+     "   -jobname\n" +
      "      Nome job di copia.\n" +
      "   -iasInstance\n" +
      "      \n" +
      "   -clustername\n" +
-     "      Nome del cluster da unire tramite join.\\n" +
-     "   -oldIASAdminPassword\\n" +
-     "      Vecchia password dell'amministratore di IAS.\\n" +
-     "   -newIASAdminPassword\\n" +
-     "      Nuova password dell'amministratore di IAS.\\n" +
-     "   -oiduser\\n" +
-     "      Utente amministratore OID.\\n" +
-     "   -oidpassword\\n" +
-     "      Password di amministrazione OID.\\n" +
-     "   -dcmpassword\\n" +
-     "      Password dello schema DCM.\\n" +
-     "   -prescripts\\n" +
-     "      Percorso del pre-script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\\n" +
-     "   -run_prescripts_as_root\\n" +
-     "      Esegue i pre-script come \\\"root\\\". L'impostazione predefinita è False.\\n" +
-     "   -postscripts\\n" +
-     "      Percorso del post-script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\\n" +
-     "   -run_postscripts_as_root\\n" +
-     "      Esegue i post-script come \\\"root\\\". L'impostazione predefinita è False.\\n" +
-     "   -rootscripts\\n" +
-     "      Percorso dello script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\\n" +
-     "   -swlib_component\\n" +
-     "      Percorso della libreria software da copiare.\\n" +
-     "      In questo caso \\\"isSwLib\\\" deve essere impostata su True.\\n" +
-     "   -source_params\\n" +
-     "      Informazioni sulla Oracle home di origine.\\n" +
-     "      In questo caso \\\"isSwLib\\\" deve essere impostata su False.\\n" +
-     "   -jobdesc\\n" +
-     "      Descrizione del job. Se questa opzione non viene specificata, la descrizione viene generata automaticamente.\\n"
+     "      Nome del cluster da unire tramite join.\n" +
+     "   -oldIASAdminPassword\n" +
+     "      Vecchia password dell'amministratore di IAS.\n" +
+     "   -newIASAdminPassword\n" +
+     "      Nuova password dell'amministratore di IAS.\n" +
+     "   -oiduser\n" +
+     "      Utente amministratore OID.\n" +
+     "   -oidpassword\n" +
+     "      Password di amministrazione OID.\n" +
+     "   -dcmpassword\n" +
+     "      Password dello schema DCM.\n" +
+     "   -prescripts\n" +
+     "      Percorso del pre-script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\n" +
+     "   -run_prescripts_as_root\n" +
+     "      Esegue i pre-script come \"root\". L'impostazione predefinita è False.\n" +
+     "   -postscripts\n" +
+     "      Percorso del post-script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\n" +
+     "   -run_postscripts_as_root\n" +
+     "      Esegue i post-script come \"root\". L'impostazione predefinita è False.\n" +
+     "   -rootscripts\n" +
+     "      Percorso dello script da eseguire. Per specificare le posizioni degli script, è possibile utilizzare le variabili di ambiente del servizio per l'esecuzione di job (ad esempio:%oracle_home%, %perl_bin%).\n" +
+     "   -swlib_component\n" +
+     "      Percorso della libreria software da copiare.\n" +
+     "      In questo caso \"isSwLib\" deve essere impostata su True.\n" +
+     "   -source_params\n" +
+     "      Informazioni sulla Oracle home di origine.\n" +
+     "      In questo caso \"isSwLib\" deve essere impostata su False.\n" +
+     "   -jobdesc\n" +
+     "      Descrizione del job. Se questa opzione non viene specificata, la descrizione viene generata automaticamente.\n"
      },
     {"EXTEND_RAC_HOME_SUMMARY",
      "      -- Estensione di una Oracle home RAC."},
-    {"EXTEND_RAC_HOME_USAGE_1","    emcli extend_rac_home\\n" +
-     "       -input_file=\\\"dest_properties:file_path\\\"\\n" +
-     "       -list_exclude_files=\\\"lista di file da escludere\\\"\\n" +
-     "       -isSwLib=\\\"true/false\\\"\\n" +
-     "       -tryftp_copy=\\\"true/false\\\"\\n" +
-     "       -jobname=\\\"nome job di copia\\\"\\n" +
-     "       -clusternodes=\\\"node1;node2;node3;node4\\\"\\n" +
-     "       [-srchost=nome nodo host presente sul cluster RAC da estendere\\\"]\\n" +
-     "       [-home_name=\\\"nome home su un host per il cluster RAC esistente\\\"]\\n" +
-     "       [-home_location=\\\"posizione su un host per il cluster RAC\\\"]\\n" +
-     "       [-prescripts=\\\"nome script da eseguire\\\"]\\n" +
-     "       [-run_prescripts_as_root=\\\"true/false\\\"]\\n" +
-     "       [-postscripts=\\\"script da eseguire\\\"]\\n" +
-     "       [-run_postscripts_as_root=\\\"true/false\\\"]\\n" +
-     "       [-rootscripts=\\\"nome script da eseguire\\\"]\\n" +
-     "       [-swlib_component =\\\"path:percorso del componente;version:revisione\\\"] \\n" +
-     "       [-source_params=\\\"TargetName:name;HomeLoc:loc;HomeName:name;ScratchLoc:Scratch dir Location\\\"]\\n" +
-     "       [-jobdesc=\\\"descrizione\\\"]\\n" +
-     "\\n" +
-     "  Descrizione:\\n" +
-     "     estende un cluster RAC mediante copia della posizione di una Oracle home o di un componente Libreria software RAC \\n" +
-     "     alle destinazioni specificate. Se viene utilizzato un componente, occorre fornire\\n" +
-     "     informazioni per un host del cluster corrente insieme al nome della Oracle home e alla posizione della home. \\n" +
-     "     Tali informazioni vengono recuperate automaticamente dalla home durante la copia da una home di origine. \\n" +
-     "\\n"
+    {"EXTEND_RAC_HOME_USAGE_1","    emcli extend_rac_home\n" +
+     "       -input_file=\"dest_properties:file_path\"\n" +
+     "       -list_exclude_files=\"lista di file da escludere\"\n" +
+     "       -isSwLib=\"true/false\"\n" +
+     "       -tryftp_copy=\"true/false\"\n" +
+     "       -jobname=\"nome job di copia\"\n" +
+     "       -clusternodes=\"node1;node2;node3;node4\"\n" +
+     "       [-srchost=nome nodo host presente sul cluster RAC da estendere\"]\n" +
+     "       [-home_name=\"nome home su un host per il cluster RAC esistente\"]\n" +
+     "       [-home_location=\"posizione su un host per il cluster RAC\"]\n" +
+     "       [-prescripts=\"nome script da eseguire\"]\n" +
+     "       [-run_prescripts_as_root=\"true/false\"]\n" +
+     "       [-postscripts=\"script da eseguire\"]\n" +
+     "       [-run_postscripts_as_root=\"true/false\"]\n" +
+     "       [-rootscripts=\"nome script da eseguire\"]\n" +
+     "       [-swlib_component =\"path:percorso del componente;version:revisione\"] \n" +
+     "       [-source_params=\"TargetName:name;HomeLoc:loc;HomeName:name;ScratchLoc:Scratch dir Location\"]\n" +
+     "       [-jobdesc=\"descrizione\"]\n" +
+     "\n" +
+     "  Descrizione:\n" +
+     "     estende un cluster RAC mediante copia della posizione di una Oracle home o di un componente Libreria software RAC \n" +
+     "     alle destinazioni specificate. Se viene utilizzato un componente, occorre fornire\n" +
+     "     informazioni per un host del cluster corrente insieme al nome della Oracle home e alla posizione della home. \n" +
+     "     Tali informazioni vengono recuperate automaticamente dalla home durante la copia da una home di origine. \n" +
+     "\n"
      },
-    {"EXTEND_RAC_HOME_USAGE_2","  Opzioni:\\n" +
-     "   -dest_properties\\n" +
-     "      File con informazioni relative alle destinazioni.\\n" +
-     "      Ogni riga del file corrisponde a informazioni relative a una destinazione.\\n" +
-     "      Formato:\\n" +
-     "      Nome host destinazione;Nome nodo destinazione;Posizione temporanea;\\n" +
-     "   -list_exclude_files\\n" +
-     "      Lista separata da virgole di file da escludere. Non necessaria se l'origine è una libreria software. È possibile usare \\\"*\\\" come carattere jolly.\\n" +
-     "   -isSwLib\\n" +
-     "      Specificare \\\"true\\\" se l'origine è una libreria software, altrimenti \\\"false\\\"\\n" +
-     "   -tryftp_copy\\n" +
-     "      Provare a usare ftp per la copia. Impostare ftp su false quando si usa emcli dalla riga di comando.\\n" +
-     "   -jobname\\n" +
-     "      Nome job di copia.\\n" +
-     "   -clusternodes\\n" +
-     "      Nodi correnti nel cluster.\\n" +
-     "   -srchost\\n" +
-     "      Nome dell'host del cluster RAC da estendere.\\n" +
-     "   -home_name\\n" +
-     "      Nome home usata da tutti i nodi cluster RAC correnti.\\n" +
-     "   -home_location\\n" +
-     "      Posizione home usata da tutti i nodi cluster RAC correnti.\\n" +
-     "   -prescripts\\n" +
-     "      Percorso del pre-script da eseguire. Per specificare le posizioni script, usare variabili di ambiente del servizio per l'esecuzione di job (esempi:%oracle_home%, %perl_bin%)\\n" +
-     "   -run_prescripts_as_root\\n" +
-     "      Esegue i pre-script come \\\"root\\\". Predefinito = false.\\n" +
-     "   -postscripts\\n" +
-     "      Percorso post-script da eseguire. Usare variabili di ambiente del servizio per l'esecuzione di job (esempi:%oracle_home%, %perl_bin%)\\n" +
-     "   -run_postscripts_as_root\\n" +
-     "      Esegue post-script come \\\"root\\\". Predefinito = false.\\n" +
-     "   -rootscripts\\n" +
-     "      Percorso script root da eseguire. Usare variabili di ambiente del servizio per l'esecuzione di job (esempi:%oracle_home%, %perl_bin%)\\n" +
-     "   -swlib_component\\n" +
-     "      Percorso libreria software da copiare.\\n" +
-     "      \\\"isSwLib\\\" deve essere true in questo caso.\\n" +
-     "   -source_params\\n" +
-     "      Info sulla Oracle home di origine.\\n" +
-     "      \\\"isSwLib\\\" deve essere false in questo caso.\\n" +
-     "   -jobdesc\\n" +
-     "      Descrizione del job. Se non specificata, viene generata automaticamente.\\n" +
-     "\\n"
+    {"EXTEND_RAC_HOME_USAGE_2","  Opzioni:\n" +
+     "   -dest_properties\n" +
+     "      File con informazioni relative alle destinazioni.\n" +
+     "      Ogni riga del file corrisponde a informazioni relative a una destinazione.\n" +
+     "      Formato:\n" +
+     "      Nome host destinazione;Nome nodo destinazione;Posizione temporanea;\n" +
+     "   -list_exclude_files\n" +
+     "      Lista separata da virgole di file da escludere. Non necessaria se l'origine è una libreria software. È possibile usare \"*\" come carattere jolly.\n" +
+     "   -isSwLib\n" +
+     "      Specificare \"true\" se l'origine è una libreria software, altrimenti \"false\"\n" +
+     "   -tryftp_copy\n" +
+     "      Provare a usare ftp per la copia. Impostare ftp su false quando si usa emcli dalla riga di comando.\n" +
+     "   -jobname\n" +
+     "      Nome job di copia.\n" +
+     "   -clusternodes\n" +
+     "      Nodi correnti nel cluster.\n" +
+     "   -srchost\n" +
+     "      Nome dell'host del cluster RAC da estendere.\n" +
+     "   -home_name\n" +
+     "      Nome home usata da tutti i nodi cluster RAC correnti.\n" +
+     "   -home_location\n" +
+     "      Posizione home usata da tutti i nodi cluster RAC correnti.\n" +
+     "   -prescripts\n" +
+     "      Percorso del pre-script da eseguire. Per specificare le posizioni script, usare variabili di ambiente del servizio per l'esecuzione di job (esempi:%oracle_home%, %perl_bin%)\n" +
+     "   -run_prescripts_as_root\n" +
+     "      Esegue i pre-script come \"root\". Predefinito = false.\n" +
+     "   -postscripts\n" +
+     "      Percorso post-script da eseguire. Usare variabili di ambiente del servizio per l'esecuzione di job (esempi:%oracle_home%, %perl_bin%)\n" +
+     "   -run_postscripts_as_root\n" +
+     "      Esegue post-script come \"root\". Predefinito = false.\n" +
+     "   -rootscripts\n" +
+     "      Percorso script root da eseguire. Usare variabili di ambiente del servizio per l'esecuzione di job (esempi:%oracle_home%, %perl_bin%)\n" +
+     "   -swlib_component\n" +
+     "      Percorso libreria software da copiare.\n" +
+     "      \"isSwLib\" deve essere true in questo caso.\n" +
+     "   -source_params\n" +
+     "      Info sulla Oracle home di origine.\n" +
+     "      \"isSwLib\" deve essere false in questo caso.\n" +
+     "   -jobdesc\n" +
+     "      Descrizione del job. Se non specificata, viene generata automaticamente.\n" +
+     "\n"
      },
-    {"EXTEND_RAC_HOME_USAGE_3","    Esempi:\\n" +
-     "    emcli clone_database_home\\n" +
-     "       -input_file=\\\"dest_properties:clonedestinations\\\"\\n" +
-     "       -list_exclude_files=\\\"*.log,*.dbf,sqlnet.ora,tnsnames.ora,listener.ora\\\"\\n" +
-     "       -isSwLib=\\\"false\\\"\\n" +
-     "       -tryftp_copy=\\\"false\\\"\\n" +
-     "       -jobname=\\\"copia home database\\\"\n" +
+    {"EXTEND_RAC_HOME_USAGE_3","    Esempi:\n" +
+     "    emcli extend_rac_home\n" +
+     "       -input_file=\"dest_properties:clonedestinations\"\n" +
+     "       -list_exclude_files=\"*.log,*.dbf,sqlnet.ora,tnsnames.ora,listener.ora\"\n" +
+     "       -isSwLib=\"false\"\n" +
+     "       -tryftp_copy=\"false\"\n" +
+     "       -jobname=\"copia home database\"\n" +
      "       -clusternodes=\"node1;node2\"\n" +
-     "       -prescripts=\\\"/home/joe/myScript\\\"\\n" +
-     "       -run_prescripts_as_root=\\\"true\\\"\\n" +
-     "       -rootscripts=\\\"%oracle_home%/root.sh\\\"\\n" +
-     "       -source_params=\\\"TargetName:host.domain.com;HomeLoc=/oracle/database1; HomeName=OUIHome1;ScratchLoc=/tmp\\\"\\n"
+     "       -prescripts=\"/home/joe/myScript\"\n" +
+     "       -run_prescripts_as_root=\"true\"\n" +
+     "       -rootscripts=\"%oracle_home%/root.sh\"\n" +
+     "       -source_params=\"TargetName:host.domain.com;HomeLoc:/oracle/database1; HomeName:OUIHome1;ScratchLoc:/tmp\"\n"
      },
     {"CLONE_CRS_HOME_SUMMARY",
      "       -- Copia di una Oracle home di Oracle Clusterware."},
-    {"CLONE_CRS_HOME_USAGE_1","    emcli clone_crs_home\\n" +
-     "       -input_file=\\\"dest_properties:file_path\\\"\\n" +
-     "       -list_exclude_files=\\\"lista di file da escludere\\\"\\n" +
-     "       -isSwLib=\\\"true/false\\\"\\n" +
-     "       -tryftp_copy=\\\"true/false\\\"\\n" +
-     "       -jobname=\\\"nome del job di copia\\\"\\n" +
-     "       -home_name=\\\"nome home da usare per la creazione del cluster Oracle Clusterware\\\"\\n" +
-     "       -home_location=\\\"Posizione della home per la creazione del cluster Oracle Clusterware\\\"\\n" +
-     "       -clustername=nome del cluster da creare\\n" +
-     "       -ocrLoc=posizione ocr\\n" +
-     "       -vdiskLoc=posizione disco di voting\\n" +
-     "       [-prescripts=\\\"nome script da eseguire\\\"]\\n" +
-     "       [-run_prescripts_as_root=\\\"true/false\\\"]\\n" +
-     "       [-postscripts=\\\"script da eseguire\\\"]\\n" +
-     "       [-run_postscripts_as_root=\\\"true/false\\\"]\\n" +
-     "       [-rootscripts=\\\"nome script da eseguire\\\"]\\n" +
-     "       [-swlib_component =\\\"path:percorso del componente;version:revisione\\\"] \\n" +
-     "       [-source_params=\\\"TargetName:name;HomeLoc:loc;HomeName:name;ScratchLoc:Scratch dir Location\\\"]\\n" +
-     "       [-jobdesc=\\\"descrizione\\\"]\\n" +
-     "  Descrizione:\\n" +
-     "     crea un cluster Oracle Clusterware in base alla posizione di una home Clusterware di origine o di un componente Libreria software Clusterware, \\n" +
-     "     per i nodi di destinazione specificati.  \\n" +
-     "\\n"
+    {"CLONE_CRS_HOME_USAGE_1","    emcli clone_crs_home\n" +
+     "       -input_file=\"dest_properties:file_path\"\n" +
+     "       -list_exclude_files=\"lista di file da escludere\"\n" +
+     "       -isSwLib=\"true/false\"\n" +
+     "       -tryftp_copy=\"true/false\"\n" +
+     "       -jobname=\"nome del job di copia\"\n" +
+     "       -home_name=\"nome home da usare per la creazione del cluster Oracle Clusterware\"\n" +
+     "       -home_location=\"Posizione della home per la creazione del cluster Oracle Clusterware\"\n" +
+     "       -clustername=nome del cluster da creare\n" +
+     "       -ocrLoc=posizione ocr\n" +
+     "       -vdiskLoc=posizione disco di voting\n" +
+     "       [-prescripts=\"nome script da eseguire\"]\n" +
+     "       [-run_prescripts_as_root=\"true/false\"]\n" +
+     "       [-postscripts=\"script da eseguire\"]\n" +
+     "       [-run_postscripts_as_root=\"true/false\"]\n" +
+     "       [-rootscripts=\"nome script da eseguire\"]\n" +
+     "       [-swlib_component =\"path:percorso del componente;version:revisione\"] \n" +
+     "       [-source_params=\"TargetName:name;HomeLoc:loc;HomeName:name;ScratchLoc:Scratch dir Location\"]\n" +
+     "       [-jobdesc=\"descrizione\"]\n" +
+     "  Descrizione:\n" +
+     "     crea un cluster Oracle Clusterware in base alla posizione di una home Clusterware di origine o di un componente Libreria software Clusterware, \n" +
+     "     per i nodi di destinazione specificati.  \n" +
+     "\n"
      },
-    {"CLONE_CRS_HOME_USAGE_2","  Opzioni:\\n" +
-     "   -dest_properties\\n" +
-     "      File contenente informazioni relative alle destinazioni.\\n" +
-     "      Ogni riga del file corrisponde alle informazioni relative a una destinazione.\\n" +
-     "      Formato:\\n" +
-     "        Nome host destinazione;Nome nodo destinazione;Posizione temporanea;Interconnessione privata;IP virtuale;\\n" +
-     "   -list_exclude_files\\n" +
-     "      Lista separata da virgole di file da escludere. Non necessaria se l'origine è una libreria software. È possibile usare \\\"*\\\" come carattere jolly.\\n" +
-     "   -isSwLib\\n" +
-     "      Specificare \\\"true\\\" se l'origine è una libreria software, altrimenti \\\"false\\\"\\n" +
-     "   -tryftp_copy\\n" +
-     "      Indica se provare o meno a usare il protocollo FTP per eseguire la copia. Occorre impostare l'opzione di copia ftp su false quando si usa emcli dalla riga di comando.\\n" +
-     "   -jobname\\n" +
-     "      Nome del job di copia.\\n" +
-     "   -home_name\\n" +
-     "      Nome della home da usare per tutte le home nel cluster Oracle Clusterware\\n" +
-     "   -home_location\\n" +
-     "      Posizione della home da usare per tutte le home nel cluster Oracle Clusterware\\n" +
-     "   -clustername\\n" +
-     "      Nome del cluster da creare.\\n" +
-     "   -ocrLoc\\n" +
-     "      Posizione di Oracle Cluster Registry.\\n" +
-     "   -vdiskLoc\\n" +
-     "      Posizione del disco di voting.\\n" +
-     "   -prescripts\\n" +
-     "      Percorso del pre-script da eseguire. Usare le variabili di ambiente del servizio per l'esecuzione di job (%oracle_home%, %perl_bin%)\\n" +
-     "   -run_prescripts_as_root\\n" +
-     "      Esegue i pre-script come \\\"root\\\". Predefinito = false.\\n" +
-     "   -postscripts\\n" +
-     "      Percorso del post-script da eseguire. Usare le variabili di ambiente del servizio per l'esecuzione di job (%oracle_home%, %perl_bin%)\\n" +
-     "   -run_postscripts_as_root\\n" +
-     "      Esegue i post-script come \\\"root\\\". Predefinito = false.\\n" +
-     "   -rootscripts\\n" +
-     "      Percorso dello script root da eseguire. Usare le variabili di ambiente del servizio per l'esecuzione di job (%oracle_home%, %perl_bin%)\\n" +
-     "   -swlib_component\\n" +
-     "      Percorso della libreria software da copiare.\\n" +
-     "      \\\"isSwLib\\\" deve essere true in questo caso.\\n" +
-     "   -source_params\\n" +
-     "      Info sulla Oracle home di origine.\\n" +
-     "      \\\"isSwLib\\\" deve essere false in questo caso.\\n" +
-     "   -jobdesc\\n" +
-     "      Descrizione del job. Se non specificata, viene generata automaticamente.\\n" +
-     "\\n"
+    {"CLONE_CRS_HOME_USAGE_2","  Opzioni:\n" +
+     "   -dest_properties\n" +
+     "      File contenente informazioni relative alle destinazioni.\n" +
+     "      Ogni riga del file corrisponde alle informazioni relative a una destinazione.\n" +
+     "      Formato:\n" +
+     "        Nome host destinazione;Nome nodo destinazione;Posizione temporanea;Interconnessione privata;IP virtuale;\n" +
+     "   -list_exclude_files\n" +
+     "      Lista separata da virgole di file da escludere. Non necessaria se l'origine è una libreria software. È possibile usare \"*\" come carattere jolly.\n" +
+     "   -isSwLib\n" +
+     "      Specificare \"true\" se l'origine è una libreria software, altrimenti \"false\"\n" +
+     "   -tryftp_copy\n" +
+     "      Indica se provare o meno a usare il protocollo FTP per eseguire la copia. Occorre impostare l'opzione di copia ftp su false quando si usa emcli dalla riga di comando.\n" +
+     "   -jobname\n" +
+     "      Nome del job di copia.\n" +
+     "   -home_name\n" +
+     "      Nome della home da usare per tutte le home nel cluster Oracle Clusterware\n" +
+     "   -home_location\n" +
+     "      Posizione della home da usare per tutte le home nel cluster Oracle Clusterware\n" +
+     "   -clustername\n" +
+     "      Nome del cluster da creare.\n" +
+     "   -ocrLoc\n" +
+     "      Posizione di Oracle Cluster Registry.\n" +
+     "   -vdiskLoc\n" +
+     "      Posizione del disco di voting.\n" +
+     "   -prescripts\n" +
+     "      Percorso del pre-script da eseguire. Usare le variabili di ambiente del servizio per l'esecuzione di job (%oracle_home%, %perl_bin%)\n" +
+     "   -run_prescripts_as_root\n" +
+     "      Esegue i pre-script come \"root\". Predefinito = false.\n" +
+     "   -postscripts\n" +
+     "      Percorso del post-script da eseguire. Usare le variabili di ambiente del servizio per l'esecuzione di job (%oracle_home%, %perl_bin%)\n" +
+     "   -run_postscripts_as_root\n" +
+     "      Esegue i post-script come \"root\". Predefinito = false.\n" +
+     "   -rootscripts\n" +
+     "      Percorso dello script root da eseguire. Usare le variabili di ambiente del servizio per l'esecuzione di job (%oracle_home%, %perl_bin%)\n" +
+     "   -swlib_component\n" +
+     "      Percorso della libreria software da copiare.\n" +
+     "      \"isSwLib\" deve essere true in questo caso.\n" +
+     "   -source_params\n" +
+     "      Info sulla Oracle home di origine.\n" +
+     "      \"isSwLib\" deve essere false in questo caso.\n" +
+     "   -jobdesc\n" +
+     "      Descrizione del job. Se non specificata, viene generata automaticamente.\n" +
+     "\n"
      },
     {"CLONE_CRS_HOME_USAGE_3","    Esempio:\n" +
          "emcli clone_crs_home -input_file=\"dest_properties:crs.prop\"  -isSwLib=\"true\"\n" +
