@@ -2,6 +2,7 @@ package oracle.sysman.emCLI;
 
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -112,7 +113,7 @@ public class CLIMain
     Verb handler;
     try
     {
-      handler = verb.createVerb(null);
+      handler = verb.createVerb(Collections.<String, Object>emptyMap());
     }
     catch (ReflectiveOperationException | LinkageError e)
     {
